@@ -1,0 +1,10 @@
+package net.mcreator.foodmoduniverse.item;
+
+import net.mcreator.foodmoduniverse.init.FoodModUniverseModTabs;
+import net.minecraft.world.item.Item;
+
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().m_41491_(FoodModUniverseModTabs.TAB_FOOD_MOD_UNIVERSE));
+	}
+}
